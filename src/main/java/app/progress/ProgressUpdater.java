@@ -29,7 +29,7 @@ public final class ProgressUpdater implements Runnable {
             // The view is null before the fragment's view is created or after it is destroyed, so
             // only the stored state is updated then.
             if (view != null) {
-                ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+                ProgressBar progressBar = view.findViewById(R.id.progressBar);
                 if (progressBar != null) {
                     // The bar is made determinate so the value shows.
                     progressBar.setIndeterminate(false);
