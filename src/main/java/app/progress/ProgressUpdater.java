@@ -19,12 +19,11 @@ public final class ProgressUpdater implements Runnable {
         }
         ProgressListener progressListener = this.host.owner.holder.listener;
         if (progressListener != null) {
-            int value = this.progress;
             // The listener must be a ProgressFragment here; any other implementation throws
             // ClassCastException.
             ProgressFragment fragment = (ProgressFragment) progressListener;
             // Copy the fragment's state with the new progress value
-            fragment.state = ProgressHelper.copy(fragment.state, null, null, false, value, 7);
+            fragment.state = ProgressHelper.copy(fragment.state, null, null, false, this.progress, 7);
             View view = fragment.getView();
             // The view is null before the fragment's view is created or after it is destroyed, so
             // only the stored state is updated then.
@@ -33,7 +32,7 @@ public final class ProgressUpdater implements Runnable {
                 if (progressBar != null) {
                     // The bar is made determinate so the value shows.
                     progressBar.setIndeterminate(false);
-                    progressBar.setProgress(value);
+                    progressBar.setProgress(this.progress);
                 }
             }
         }
