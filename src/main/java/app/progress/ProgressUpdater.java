@@ -41,9 +41,9 @@ public final class ProgressUpdater implements Runnable {
     /**
      * Meant to be posted and run on the UI thread.
      */
-    public ProgressUpdater(LoadTask loadTask, int i) {
+    public ProgressUpdater(LoadTask loadTask, int progress) {
         this.host = loadTask;
-        this.progress = i;
+        this.progress = progress;
     }
 
     public final LoadTask host;
