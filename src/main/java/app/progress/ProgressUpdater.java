@@ -41,9 +41,9 @@ public final class ProgressUpdater implements Runnable {
     /**
      * Meant to be posted and run on the UI thread.
      */
-    public ProgressUpdater(LoadTask loadTask, int progress) {
+    public ProgressUpdater(LoadTask loadTask, int i) {
         this.host = loadTask;
-        this.progress = progress;
+        this.progress = i;
     }
 
     public final LoadTask host;
